@@ -1,0 +1,17 @@
+// Game stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory();
+
+	public Player(LevelAccessor level) {
+		this.level = level;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+}
