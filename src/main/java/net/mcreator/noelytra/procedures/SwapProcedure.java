@@ -50,20 +50,18 @@ public class SwapProcedure {
 				_player.m_150109_().m_6596_();
 			if (!NoelytraModVariables.MapVariables.get(world).isInv) {
 				if (entity instanceof Player _setval) {
-					ItemStack _setstack = ones;
 					// Restores the saved count onto the same stack object taken from the off-hand.
-					_setstack.m_41764_((int) slot);
+					ones.m_41764_((int) slot);
 					// With isInv false the item goes to the inventory, and giveItemToPlayer
 					// handles a full inventory.
-					ItemHandlerHelper.giveItemToPlayer(_setval, _setstack);
+					ItemHandlerHelper.giveItemToPlayer(_setval, ones);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					ItemStack _setstack = ones;
-					_setstack.m_41764_((int) slot);
+					ones.m_41764_((int) slot);
 					// With isInv true the stack replaces the main-hand item, which is overwritten
 					// rather than kept.
-					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, ones);
 				}
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
