@@ -34,13 +34,13 @@ public class SwapProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double slot = 0;
-		ItemStack ones = ItemStack.f_41583_;
+		double count = 0;
+		ItemStack stack = ItemStack.f_41583_;
 		// Acts only when the off-hand holds the matched item; anything else is left alone.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)).m_41720_() == Items.f_42688_) {
 			// The count is read before the off-hand is cleared, because the stack is reused below.
-			slot = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_();
-			ones = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
+			count = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41613_();
+			stack = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = ItemStack.f_41583_;
 				_setstack.m_41764_(0);
@@ -51,17 +51,17 @@ public class SwapProcedure {
 			if (!NoelytraModVariables.MapVariables.get(world).isInv) {
 				if (entity instanceof Player _setval) {
 					// Restores the saved count onto the same stack object taken from the off-hand.
-					ones.m_41764_((int) slot);
+					stack.m_41764_((int) count);
 					// With isInv false the item goes to the inventory, and giveItemToPlayer
 					// handles a full inventory.
-					ItemHandlerHelper.giveItemToPlayer(_setval, ones);
+					ItemHandlerHelper.giveItemToPlayer(_setval, stack);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
-					ones.m_41764_((int) slot);
+					stack.m_41764_((int) count);
 					// With isInv true the stack replaces the main-hand item, which is overwritten
 					// rather than kept.
-					_entity.m_21008_(InteractionHand.MAIN_HAND, ones);
+					_entity.m_21008_(InteractionHand.MAIN_HAND, stack);
 				}
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
