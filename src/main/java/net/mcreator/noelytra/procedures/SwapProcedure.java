@@ -49,12 +49,12 @@ public class SwapProcedure {
 			if (entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 			if (!NoelytraModVariables.MapVariables.get(world).isInv) {
-				if (entity instanceof Player _setval) {
+				if (entity instanceof Player _player) {
 					// Restores the saved count onto the same stack object taken from the off-hand.
 					stack.m_41764_((int) count);
 					// With isInv false the item goes to the inventory, and giveItemToPlayer
 					// handles a full inventory.
-					ItemHandlerHelper.giveItemToPlayer(_setval, stack);
+					ItemHandlerHelper.giveItemToPlayer(_player, stack);
 				}
 			} else {
 				if (entity instanceof LivingEntity _entity) {
